@@ -1,0 +1,10 @@
+package k1;
+
+import android.os.Parcelable;
+
+public abstract class BaseParcelable implements Parcelable {
+  @Override
+  public int describeContents() {
+    return 0;
+  }
+}
