@@ -23,9 +23,9 @@ public final class ErrorStatus extends BaseParcelable {
 
   // Uses the mapped error's message when the throwable carries none.
   public static ErrorStatus fromThrowable(Throwable th) {
-    ErrorInfo s = jt2.a(th);
-    String message = w73.d(th.getMessage()) ? s.message : th.getMessage();
-    return new ErrorStatus(message, s.code);
+    ErrorInfo info = jt2.a(th);
+    String message = w73.d(th.getMessage()) ? info.message : th.getMessage();
+    return new ErrorStatus(message, info.code);
   }
 
   @Override
